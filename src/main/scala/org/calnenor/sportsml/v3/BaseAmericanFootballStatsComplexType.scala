@@ -1,0 +1,75 @@
+package org.calnenor.sportsml.v3
+
+import scalaxb.DataRecord
+
+/**
+ * Child statistics groups default to Nil, so an element with none of them is an empty instance
+ * rather than null. XML attributes live only in the attributes map, keyed by "@" plus the
+ * attribute name.
+ */
+case class BaseAmericanFootballStatsComplexType(
+  statsAmericanFootballOffensive: Seq[AmericanFootballStatsOffensiveComplexType] = Nil,
+  statsAmericanFootballDefensive: Seq[AmericanFootballStatsDefensiveComplexType] = Nil,
+  statsAmericanFootballScoring: Seq[AmericanFootballStatsScoringComplexType] = Nil,
+  statsAmericanFootballSpecialTeams: Seq[AmericanFootballStatsSpecialTeamsComplexType] = Nil,
+  statsAmericanFootballFumbles: Seq[AmericanFootballStatsFumblesComplexType] = Nil,
+  statsAmericanFootballPenalties: Seq[AmericanFootballStatsPenaltiesComplexType] = Nil,
+    attributes: Map[String, DataRecord[Any]] = Map()) extends BaseAmericanFootballStatsComplexTypable {
+  /**
+   * Each accessor is lazy, so the lookup and conversion run once per instance on first use. A
+   * missing key gives None. The lookup is exact, so a key stored without the "@" prefix is never
+   * found.
+   */
+  lazy val id: Option[String] = attributes.get("@id") map { _.as[String] }
+  lazy val classValue: Option[String] = attributes.get("@class") map { _.as[String] }
+  lazy val style: Option[String] = attributes.get("@style") map { _.as[String] }
+  lazy val statsCoverage: Option[String] = attributes.get("@stats-coverage") map { _.as[String] }
+  /**
+   * The map must hold a TeamCoverage value under this key, not the raw attribute text, or the
+   * conversion fails on first access.
+   */
+  lazy val teamCoverage: Option[TeamCoverage] = attributes.get("@team-coverage") map { _.as[TeamCoverage] }
+  lazy val durationScope: Option[String] = attributes.get("@duration-scope") map { _.as[String] }
+  /**
+   * Like teamCoverage, this expects an already typed AlignmentScope value.
+   */
+  lazy val alignmentScope: Option[AlignmentScope] = attributes.get("@alignment-scope") map { _.as[AlignmentScope] }
+  lazy val position: Option[String] = attributes.get("@position") map { _.as[String] }
+  lazy val recordMakingScope: Option[String] = attributes.get("@record-making-scope") map { _.as[String] }
+  lazy val scopingLabel: Option[String] = attributes.get("@scoping-label") map { _.as[String] }
+  lazy val periodValue: Option[String] = attributes.get("@period-value") map { _.as[String] }
+  lazy val periodType: Option[String] = attributes.get("@period-type") map { _.as[String] }
+  /**
+   * Date-times stay as unparsed strings, so no format check happens here.
+   */
+  lazy val startDateTime: Option[String] = attributes.get("@start-date-time") map { _.as[String] }
+  lazy val endDateTime: Option[String] = attributes.get("@end-date-time") map { _.as[String] }
+  lazy val periodStartDateTime: Option[String] = attributes.get("@period-start-date-time") map { _.as[String] }
+  lazy val periodEndDateTime: Option[String] = attributes.get("@period-end-date-time") map { _.as[String] }
+  lazy val temporalUnitType: Option[String] = attributes.get("@temporal-unit-type") map { _.as[String] }
+  lazy val temporalUnitValue: Option[String] = attributes.get("@temporal-unit-value") map { _.as[String] }
+  /**
+   * BigInt holds any integer size, so a large span cannot overflow.
+   */
+  lazy val eventSpan: Option[BigInt] = attributes.get("@event-span") map { _.as[BigInt] }
+  lazy val opponentValue: Option[String] = attributes.get("@opponent-value") map { _.as[String] }
+  lazy val opponentType: Option[String] = attributes.get("@opponent-type") map { _.as[String] }
+  lazy val team: Option[String] = attributes.get("@team") map { _.as[String] }
+  lazy val competition: Option[String] = attributes.get("@competition") map { _.as[String] }
+  lazy val unitValue: Option[String] = attributes.get("@unit-value") map { _.as[String] }
+  lazy val unitType: Option[String] = attributes.get("@unit-type") map { _.as[String] }
+  lazy val situation: Option[String] = attributes.get("@situation") map { _.as[String] }
+  lazy val locationKey: Option[String] = attributes.get("@location-key") map { _.as[String] }
+  lazy val venueType: Option[String] = attributes.get("@venue-type") map { _.as[String] }
+  lazy val surfaceType: Option[String] = attributes.get("@surface-type") map { _.as[String] }
+  lazy val weatherType: Option[String] = attributes.get("@weather-type") map { _.as[String] }
+  lazy val scopeValue: Option[String] = attributes.get("@scope-value") map { _.as[String] }
+  /**
+   * The distance fields are kept as text.
+   */
+  lazy val distance: Option[String] = attributes.get("@distance") map { _.as[String] }
+  lazy val distanceMaximum: Option[String] = attributes.get("@distance-maximum") map { _.as[String] }
+  lazy val distanceMinimum: Option[String] = attributes.get("@distance-minimum") map { _.as[String] }
+  lazy val measurementUnits: Option[String] = attributes.get("@measurement-units") map { _.as[String] }
+
+}

@@ -1,0 +1,6 @@
+package org.calnenor.sportsml.v3
+
+/**
+ * Marker trait; the Flex traits keep these as a Seq of DataRecords.
+ */
+trait ConceptRelationshipsGroupOption1

@@ -1,0 +1,27 @@
+package org.calnenor.sportsml.v3
+
+import java.net.URI
+import scalaxb.DataRecord
+
+case class DateTimeOrNullPropType(value: String,
+  attributes: Map[String, DataRecord[Any]] = Map()) {
+
+  /**
+   * Keys carry the "@" prefix; an absent attribute yields None, and each lazy value is read from
+   * the map once, on first access.
+   */
+  lazy val id = attributes.get("@id") map { _.as[String] }
+  lazy val creator = attributes.get("@creator") map { _.as[String] }
+  lazy val creatoruri = attributes.get("@creatoruri") map { _.as[URI] }
+  lazy val modified = attributes.get("@modified") map { _.as[String] }
+  lazy val custom = attributes.get("@custom") map { _.as[Boolean] }
+  lazy val how = attributes.get("@how") map { _.as[String] }
+  lazy val howuri = attributes.get("@howuri") map { _.as[URI] }
+  lazy val why = attributes.get("@why") map { _.as[String] }
+  lazy val whyuri = attributes.get("@whyuri") map { _.as[URI] }
+  /**
+   * A list attribute is one map entry holding the whole sequence, not one entry per item.
+   */
+  lazy val pubconstraint = attributes.get("@pubconstraint") map { _.as[Seq[String]] }
+  lazy val pubconstrainturi = attributes.get("@pubconstrainturi") map { _.as[Seq[URI]] }
+}

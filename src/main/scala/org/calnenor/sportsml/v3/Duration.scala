@@ -1,0 +1,22 @@
+package org.calnenor.sportsml.v3
+
+/**
+ * Attributes stay in the map as parsed. Each accessor below reads its key once, on first use, and
+ * gives None when that attribute is absent.
+ */
+case class Duration(value: javax.xml.datatype.Duration, attributes: Map[String, scalaxb.DataRecord[Any]] = Map()) extends DatesOption {
+  /**
+   * The @ prefix marks keys holding XML attributes.
+   */
+  lazy val id: Option[String] = attributes.get("@id") map { _.as[String] }
+  lazy val creator: Option[String] = attributes.get("@creator") map { _.as[String] }
+  lazy val creatoruri: Option[java.net.URI] = attributes.get("@creatoruri") map { _.as[java.net.URI] }
+  lazy val modified: Option[String] = attributes.get("@modified") map { _.as[String] }
+  lazy val custom: Option[Boolean] = attributes.get("@custom") map { _.as[Boolean] }
+  lazy val how: Option[String] = attributes.get("@how") map { _.as[String] }
+  lazy val howuri: Option[java.net.URI] = attributes.get("@howuri") map { _.as[java.net.URI] }
+  lazy val why: Option[String] = attributes.get("@why") map { _.as[String] }
+  lazy val whyuri: Option[java.net.URI] = attributes.get("@whyuri") map { _.as[java.net.URI] }
+  lazy val pubconstraint: Option[Seq[String]] = attributes.get("@pubconstraint") map { _.as[Seq[String]] }
+  lazy val pubconstrainturi: Option[Seq[java.net.URI]] = attributes.get("@pubconstrainturi") map { _.as[Seq[java.net.URI]] }
+}

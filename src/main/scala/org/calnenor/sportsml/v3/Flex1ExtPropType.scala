@@ -1,0 +1,43 @@
+package org.calnenor.sportsml.v3
+
+/**
+ * Flexible extension property; attribute values are read lazily from `attributes`.
+ */
+case class Flex1ExtPropType(conceptDefinitionGroupOption11: Seq[scalaxb.DataRecord[ConceptDefinitionGroupOption1]] = Nil,
+  conceptRelationshipsGroupOption12: Seq[scalaxb.DataRecord[ConceptRelationshipsGroupOption1]] = Nil,
+  any: Seq[scalaxb.DataRecord[Any]] = Nil,
+  attributes: Map[String, scalaxb.DataRecord[Any]] = Map()) extends Flex1ExtPropTypable {
+  /**
+   * Attribute keys carry an "@" prefix, and a missing key gives None. Each value is computed on
+   * first access and then kept.
+   */
+  lazy val id = attributes.get("@id") map { _.as[String] }
+  lazy val creator = attributes.get("@creator") map { _.as[String] }
+  lazy val creatoruri = attributes.get("@creatoruri") map { _.as[java.net.URI] }
+  lazy val modified = attributes.get("@modified") map { _.as[String] }
+  lazy val custom = attributes.get("@custom") map { _.as[Boolean] }
+  lazy val how = attributes.get("@how") map { _.as[String] }
+  lazy val howuri = attributes.get("@howuri") map { _.as[java.net.URI] }
+  lazy val why = attributes.get("@why") map { _.as[String] }
+  lazy val whyuri = attributes.get("@whyuri") map { _.as[java.net.URI] }
+  /**
+   * List-valued attributes are stored as a Seq, so an absent attribute is None rather than an
+   * empty Seq.
+   */
+  lazy val pubconstraint = attributes.get("@pubconstraint") map { _.as[Seq[String]] }
+  lazy val pubconstrainturi = attributes.get("@pubconstrainturi") map { _.as[Seq[java.net.URI]] }
+  lazy val qcode = attributes.get("@qcode") map { _.as[String] }
+  lazy val uri = attributes.get("@uri") map { _.as[java.net.URI] }
+  lazy val literal = attributes.get("@literal") map { _.as[String] }
+  /**
+   * Named typeValue because type is a reserved word in Scala.
+   */
+  lazy val typeValue = attributes.get("@type") map { _.as[String] }
+  lazy val typeuri = attributes.get("@typeuri") map { _.as[java.net.URI] }
+  lazy val xmllang = attributes.get("@{http://www.w3.org/XML/1998/namespace}lang") map { _.as[String] }
+  lazy val dir = attributes.get("@dir") map { _.as[Dir] }
+  lazy val valueAttribute = attributes.get("@value") map { _.as[String] }
+  lazy val valuedatatype = attributes.get("@valuedatatype") map { _.as[javax.xml.namespace.QName] }
+  lazy val valueunit = attributes.get("@valueunit") map { _.as[String] }
+  lazy val valueunituri = attributes.get("@valueunituri") map { _.as[java.net.URI] }
+}

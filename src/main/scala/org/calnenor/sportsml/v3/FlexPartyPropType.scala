@@ -1,0 +1,39 @@
+package org.calnenor.sportsml.v3
+
+/**
+ * Attributes are keyed by their XML name prefixed with "@"; each accessor below is None when its
+ * key is absent.
+ */
+case class FlexPartyPropType(conceptDefinitionGroupOption11: Seq[scalaxb.DataRecord[ConceptDefinitionGroupOption1]] = Nil,
+  conceptRelationshipsGroupOption12: Seq[scalaxb.DataRecord[ConceptRelationshipsGroupOption1]] = Nil,
+  flexpartyproptypableoption: Option[scalaxb.DataRecord[FlexPartyPropTypableOption]] = None,
+  any: Seq[scalaxb.DataRecord[Any]] = Nil,
+  attributes: Map[String, scalaxb.DataRecord[Any]] = Map()) extends FlexPartyPropTypable {
+  /**
+   * Lazy, so a value of the wrong type in the map only fails on first access, not at construction.
+   */
+  lazy val id = attributes.get("@id") map { _.as[String] }
+  lazy val creator = attributes.get("@creator") map { _.as[String] }
+  lazy val creatoruri = attributes.get("@creatoruri") map { _.as[java.net.URI] }
+  lazy val modified = attributes.get("@modified") map { _.as[String] }
+  lazy val custom = attributes.get("@custom") map { _.as[Boolean] }
+  lazy val how = attributes.get("@how") map { _.as[String] }
+  lazy val howuri = attributes.get("@howuri") map { _.as[java.net.URI] }
+  lazy val why = attributes.get("@why") map { _.as[String] }
+  lazy val whyuri = attributes.get("@whyuri") map { _.as[java.net.URI] }
+  lazy val pubconstraint = attributes.get("@pubconstraint") map { _.as[Seq[String]] }
+  lazy val pubconstrainturi = attributes.get("@pubconstrainturi") map { _.as[Seq[java.net.URI]] }
+  lazy val qcode = attributes.get("@qcode") map { _.as[String] }
+  lazy val uri = attributes.get("@uri") map { _.as[java.net.URI] }
+  lazy val literal = attributes.get("@literal") map { _.as[String] }
+  /**
+   * Named typeValue because type is a Scala keyword.
+   */
+  lazy val typeValue = attributes.get("@type") map { _.as[String] }
+  lazy val typeuri = attributes.get("@typeuri") map { _.as[java.net.URI] }
+  /**
+   * xml:lang is keyed by its namespace URI in braces, not by prefix.
+   */
+  lazy val xmllang = attributes.get("@{http://www.w3.org/XML/1998/namespace}lang") map { _.as[String] }
+  lazy val dir = attributes.get("@dir") map { _.as[Dir] }
+}

@@ -1,0 +1,36 @@
+package org.calnenor.sportsml.v3
+
+import java.net.URI
+import scalaxb.DataRecord
+
+/**
+ * Attribute keys carry a leading "@". A missing key gives None rather than failing.
+ */
+case class FlexPropType(flexproptypableoption: Seq[DataRecord[FlexPropTypableOption]] = Nil,
+                        attributes: Map[String, DataRecord[Any]] = Map()) extends FlexPropTypable {
+  /**
+   * Each lazy val converts its value on first read, so a stored value of the wrong type surfaces
+   * there, not when the instance is built.
+   */
+  lazy val id: Option[String] = attributes.get("@id") map { _.as[String] }
+  lazy val creator: Option[String] = attributes.get("@creator") map { _.as[String] }
+  lazy val creatoruri: Option[URI] = attributes.get("@creatoruri") map { _.as[URI] }
+  lazy val modified: Option[String] = attributes.get("@modified") map { _.as[String] }
+  lazy val custom: Option[Boolean] = attributes.get("@custom") map { _.as[Boolean] }
+  lazy val how: Option[String] = attributes.get("@how") map { _.as[String] }
+  lazy val howuri: Option[URI] = attributes.get("@howuri") map { _.as[URI] }
+  lazy val why: Option[String] = attributes.get("@why") map { _.as[String] }
+  lazy val whyuri: Option[URI] = attributes.get("@whyuri") map { _.as[URI] }
+  lazy val pubconstraint: Option[Seq[String]] = attributes.get("@pubconstraint") map { _.as[Seq[String]] }
+  lazy val pubconstrainturi: Option[Seq[URI]] = attributes.get("@pubconstrainturi") map { _.as[Seq[URI]] }
+  lazy val qcode: Option[String] = attributes.get("@qcode") map { _.as[String] }
+  lazy val uri: Option[URI] = attributes.get("@uri") map { _.as[URI] }
+  lazy val literal: Option[String] = attributes.get("@literal") map { _.as[String] }
+  lazy val typeValue: Option[String] = attributes.get("@type") map { _.as[String] }
+  lazy val typeuri: Option[URI] = attributes.get("@typeuri") map { _.as[URI] }
+  /**
+   * Namespaced attributes are keyed as "@{namespace-uri}local", so this exact string must match.
+   */
+  lazy val xmllang: Option[String] = attributes.get("@{http://www.w3.org/XML/1998/namespace}lang") map { _.as[String] }
+  lazy val dir: Option[Dir] = attributes.get("@dir") map { _.as[Dir] }
+}

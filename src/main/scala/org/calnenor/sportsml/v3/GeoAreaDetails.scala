@@ -1,0 +1,30 @@
+package org.calnenor.sportsml.v3
+
+import java.net.URI
+import scalaxb.DataRecord
+
+/**
+ * XML attributes live only in the attributes map; the lazy accessors below just read from it.
+ */
+case class GeoAreaDetails(position: Option[GeoCoordinatesType] = None,
+  founded: Option[TruncatedDateTimePropType] = None,
+  dissolved: Option[TruncatedDateTimePropType] = None,
+  geoareadetailsoption: Seq[DataRecord[GeoAreaDetailsOption]] = Nil,
+  any: Seq[DataRecord[Any]] = Nil,
+  attributes: Map[String, DataRecord[Any]] = Map()) extends EntityDetailsGroupOption with FlexLocationPropTypableOption {
+  /**
+   * Keys carry a leading "@", and an absent key gives None. Each value is converted once, on first
+   * access, so a mismatched type shows up there rather than at construction.
+   */
+  lazy val id: Option[String] = attributes.get("@id") map { _.as[String] }
+  lazy val creator: Option[String] = attributes.get("@creator") map { _.as[String] }
+  lazy val creatoruri: Option[URI] = attributes.get("@creatoruri") map { _.as[URI] }
+  lazy val modified: Option[String] = attributes.get("@modified") map { _.as[String] }
+  lazy val custom: Option[Boolean] = attributes.get("@custom") map { _.as[Boolean] }
+  lazy val how: Option[String] = attributes.get("@how") map { _.as[String] }
+  lazy val howuri: Option[URI] = attributes.get("@howuri") map { _.as[URI] }
+  lazy val why: Option[String] = attributes.get("@why") map { _.as[String] }
+  lazy val whyuri: Option[URI] = attributes.get("@whyuri") map { _.as[URI] }
+  lazy val pubconstraint: Option[Seq[String]] = attributes.get("@pubconstraint") map { _.as[Seq[String]] }
+  lazy val pubconstrainturi: Option[Seq[URI]] = attributes.get("@pubconstrainturi") map { _.as[Seq[URI]] }
+}

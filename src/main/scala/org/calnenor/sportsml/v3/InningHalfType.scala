@@ -1,0 +1,15 @@
+package org.calnenor.sportsml.v3
+
+trait InningHalfType
+
+object InningHalfType {
+  /** Create from given string formatted according to standard.
+    */
+  def fromString(value: String, scope: scala.xml.NamespaceBinding)(implicit fmt: scalaxb.XMLFormat[InningHalfType]): InningHalfType =
+    // Parsing sees only the bare text, with an empty path.
+    fmt.reads(scala.xml.Text(value), Nil) match {
+      case Right(x: InningHalfType) => x
+      // A Left, or a Right of another type, throws instead of returning.
+      case x => throw new RuntimeException(s"fromString returned unexpected value $x for input $value")
+    }
+}

@@ -1,0 +1,10 @@
+package org.calnenor.sportsml.v3
+
+import scalaxb.DataRecord
+
+case class MotorRacingAssociateMetadataComplexType(metadataMotorRacingVehicle: Option[MotorRacingMetadataVehicleComplexType] = None,
+                                                   attributes: Map[String, DataRecord[Any]] = Map()) extends AssociateMetadataComplexTypeOption {
+  lazy val id: Option[String] = attributes.get("@id") map { _.as[String] }
+  lazy val classValue: Option[String] = attributes.get("@class") map { _.as[String] }
+  lazy val style: Option[String] = attributes.get("@style") map { _.as[String] }
+}

@@ -1,0 +1,25 @@
+package org.calnenor.sportsml.v3
+
+import scalaxb.DataRecord
+
+  // Attribute keys carry a leading "@"; each accessor reads one key and yields None when it is
+  // absent.
+  case class StringType(value: String, attributes: Map[String, DataRecord[Any]] = Map()) extends StringTypable {
+    /**
+     * Lazy, so each lookup and conversion runs once, on first access.
+     */
+    lazy val id: Option[String] = attributes.get("@id") map { _.as[String] }
+    lazy val creator: Option[String] = attributes.get("@creator") map { _.as[String] }
+    lazy val creatoruri: Option[java.net.URI] = attributes.get("@creatoruri") map { _.as[java.net.URI] }
+    lazy val modified: Option[String] = attributes.get("@modified") map { _.as[String] }
+    lazy val custom: Option[Boolean] = attributes.get("@custom") map { _.as[Boolean] }
+    lazy val how: Option[String] = attributes.get("@how") map { _.as[String] }
+    lazy val howuri: Option[java.net.URI] = attributes.get("@howuri") map { _.as[java.net.URI] }
+    lazy val why: Option[String] = attributes.get("@why") map { _.as[String] }
+    lazy val whyuri: Option[java.net.URI] = attributes.get("@whyuri") map { _.as[java.net.URI] }
+    /**
+     * One record holds the whole list.
+     */
+    lazy val pubconstraint: Option[Seq[String]] = attributes.get("@pubconstraint") map { _.as[Seq[String]] }
+    lazy val pubconstrainturi: Option[Seq[java.net.URI]] = attributes.get("@pubconstrainturi") map { _.as[Seq[java.net.URI]] }
+  }

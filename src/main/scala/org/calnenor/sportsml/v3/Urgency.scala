@@ -1,0 +1,28 @@
+package org.calnenor.sportsml.v3
+
+    import java.net.URI
+    import scalaxb.DataRecord
+
+    /**
+     * Attribute keys carry an "@" prefix. The default empty map gives every accessor None.
+     */
+    case class Urgency(value: BigInt,
+      attributes: Map[String, DataRecord[Any]] = Map()) {
+      /**
+       * Each lazy accessor reads the map once, on first use. A missing key gives None.
+       */
+      lazy val id: Option[String] = attributes.get("@id") map { _.as[String] }
+      lazy val creator: Option[String] = attributes.get("@creator") map { _.as[String] }
+      lazy val creatoruri: Option[URI] = attributes.get("@creatoruri") map { _.as[URI] }
+      lazy val modified: Option[String] = attributes.get("@modified") map { _.as[String] }
+      lazy val custom: Option[Boolean] = attributes.get("@custom") map { _.as[Boolean] }
+      lazy val how: Option[String] = attributes.get("@how") map { _.as[String] }
+      lazy val howuri: Option[URI] = attributes.get("@howuri") map { _.as[URI] }
+      lazy val why: Option[String] = attributes.get("@why") map { _.as[String] }
+      lazy val whyuri: Option[URI] = attributes.get("@whyuri") map { _.as[URI] }
+      /**
+       * This attribute must already be stored as a Seq, not as one string.
+       */
+      lazy val pubconstraint: Option[Seq[String]] = attributes.get("@pubconstraint") map { _.as[Seq[String]] }
+      lazy val pubconstrainturi: Option[Seq[URI]] = attributes.get("@pubconstrainturi") map { _.as[Seq[URI]] }
+    }
