@@ -1,0 +1,6 @@
+package org.calnenor.sportsml.v3
+
+/**
+ * A NewsML-G2 property type; its case class is RelatedConceptType.
+ */
+trait RelatedConceptTypable
