@@ -9,7 +9,7 @@ import scalaxb.DataRecord
 case class BaseRugbyStatsComplexType(
                                   statsRugbyOffensive: Seq[RugbyStatsOffensiveComplexType] = Nil,
                                   statsRugbyDefensive: Seq[RugbyStatsOffensiveComplexType] = Nil,
-                                  statsRugbyFoul: Seq[RugbyStatsOffensiveComplexType] = Nil,
+                                  statsRugbyFoul: Seq[RugbyStatsFoulComplexType] = Nil,
                                   attributes: Map[String, DataRecord[Any]] = Map()
                                 ) extends BaseRugbyStatsComplexTypable {
   /**

@@ -8,7 +8,7 @@ import scalaxb.DataRecord
  */
 case class RugbyPlayerStatsComplexType(statsRugbyOffensive: Seq[RugbyStatsOffensiveComplexType] = Nil,
                                        statsRugbyDefensive: Seq[RugbyStatsOffensiveComplexType] = Nil,
-                                       statsRugbyFoul: Seq[RugbyStatsOffensiveComplexType] = Nil,
+                                       statsRugbyFoul: Seq[RugbyStatsFoulComplexType] = Nil,
                                        attributes: Map[String, DataRecord[Any]] = Map()) extends BaseRugbyStatsComplexTypable with PlayerStatsComplexTypeOption {
   /**
    * Lazy, so each lookup and cast runs once, on first read, and is then cached. A missing key
