@@ -81,33 +81,25 @@ private[v3] object XMLBinding {
     values.find(_.toString == text).toRight(s"'$text' is not one of ${values.mkString(", ")}")
   }
 
-  /** The classes of choice members whose element name is not their class name. */
-  private val memberClasses: Map[String, Seq[String]] = Map(
-    "name" -> Seq("ConceptNameType"), "catalogRef" -> Seq("CatalogRef2"), "sameAs" -> Seq("SameAsType"),
-    "broader" -> Seq("FlexRelatedConceptType"), "narrower" -> Seq("FlexRelatedConceptType"),
-    "related" -> Seq("FlexRelatedConceptType"), "remoteInfo" -> Seq("Link1Type"), "itemRef" -> Seq("Link1Type"),
-    "link" -> Seq("Link1Type"), "creator" -> Seq("FlexAuthorPropType"), "contributor" -> Seq("FlexAuthorPropType"),
-    "channel" -> Seq("Channel2"), "remoteContent" -> Seq("RemoteContentPropType"),
-    "email" -> Seq("ElectronicAddressType"), "im" -> Seq("ElectronicAddressType"),
-    "phone" -> Seq("ElectronicAddressTechType"), "fax" -> Seq("ElectronicAddressTechType"),
-    "address" -> Seq("AddressType"), "contactInfo" -> Seq("ContactInfoType"), "affiliation" -> Seq("PersonAffiliationType"),
-    "rDate" -> Seq("DateOptTimePropType"), "exDate" -> Seq("DateOptTimePropType"),
-    "start" -> Seq("ApproximateDateTimePropType"), "end" -> Seq("ApproximateDateTimePropType"),
-    "audience" -> Seq("AudienceType"), "exclAudience" -> Seq("AudienceType"),
-    "infoSource" -> Seq("Flex1PartyPropType"), "organiser" -> Seq("Flex1PartyPropType"),
-    "located" -> Seq("FlexLocationPropType"), "location" -> Seq("Location", "OrganisationLocationType"),
-    "copyrightNotice" -> Seq("RightsBlockType"), "usageTerms" -> Seq("RightsBlockType"),
-    "edNote" -> Seq("BlockType"), "registration" -> Seq("BlockType"), "openHours" -> Seq("BlockType"),
-    "capacity" -> Seq("BlockType"), "access" -> Seq("BlockType"), "details" -> Seq("BlockType"),
-    "groupExtProperty" -> Seq("Flex2ExtPropType"), "rightsInfoExtProperty" -> Seq("Flex2ExtPropType"),
-    "schemeMetaExtProperty" -> Seq("Flex2ExtPropType"), "headerExtProperty" -> Seq("Flex2ExtPropType"))
+  /** The classes of choice members whose element names are not their class names. */
+  private val memberClasses: Map[String, String] = Seq(
+    "ConceptNameType" -> "name", "CatalogRef2" -> "catalogRef", "SameAsType" -> "sameAs",
+    "FlexRelatedConceptType" -> "broader narrower related", "Link1Type" -> "remoteInfo itemRef link",
+    "FlexAuthorPropType" -> "creator contributor", "Channel2" -> "channel", "RemoteContentPropType" -> "remoteContent",
+    "ElectronicAddressType" -> "email im", "ElectronicAddressTechType" -> "phone fax", "AddressType" -> "address",
+    "ContactInfoType" -> "contactInfo", "PersonAffiliationType" -> "affiliation", "DateOptTimePropType" -> "rDate exDate",
+    "ApproximateDateTimePropType" -> "end", "AudienceType" -> "audience exclAudience",
+    "Flex1PartyPropType" -> "infoSource organiser", "FlexLocationPropType" -> "located",
+    "RightsBlockType" -> "copyrightNotice usageTerms", "BlockType" -> "edNote registration openHours capacity access details",
+    "Flex2ExtPropType" -> "groupExtProperty rightsInfoExtProperty schemeMetaExtProperty headerExtProperty"
+  ).flatMap { case (cls, labels) => labels.split(' ').map(_ -> cls) }.toMap
 
   private def classNamed(name: String): Option[Class[_]] =
     try Some(Class.forName(Package + name)) catch { case _: ClassNotFoundException => None }
 
   /** The case class that stands for the element `label` in the choice group `group`. */
   private def member(group: Class[_], label: String): Option[Class[_]] =
-    (label.capitalize +: memberClasses.getOrElse(label, Nil)).iterator.flatMap(classNamed)
+    (label.capitalize +: memberClasses.get(label).toSeq).iterator.flatMap(classNamed)
       .find(c => group.isAssignableFrom(c) && classOf[Product].isAssignableFrom(c))
 
   private sealed trait Kind
