@@ -270,7 +270,7 @@ private[v3] object XMLBinding {
       val values = field match {
         case o: Option[_] => o.toSeq
         case m: Map[_, _] => Nil
-        case q: scala.collection.Seq[_] if p.multiplicity == '*' || p.kind == Mixed => q.toSeq
+        case q: scala.collection.Seq[_] if p.multiplicity == '*' => q.toSeq
         case v => Seq(v)
       }
       values.flatMap { v =>
