@@ -8,7 +8,7 @@ import scalaxb.DataRecord
  */
 case class BaseRugbyStatsComplexType(
                                   statsRugbyOffensive: Seq[RugbyStatsOffensiveComplexType] = Nil,
-                                  statsRugbyDefensive: Seq[RugbyStatsOffensiveComplexType] = Nil,
+                                  statsRugbyDefensive: Seq[RugbyStatsDefensiveComplexType] = Nil,
                                   statsRugbyFoul: Seq[RugbyStatsFoulComplexType] = Nil,
                                   attributes: Map[String, DataRecord[Any]] = Map()
                                 ) extends BaseRugbyStatsComplexTypable {

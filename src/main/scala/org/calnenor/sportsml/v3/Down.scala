@@ -18,3 +18,5 @@ object Down {
 
 case object Number1 extends Down {override def toString = "1"}
 case object Number2 extends Down {override def toString = "2"}
+case object Number3 extends Down {override def toString = "3"}
+case object Number4 extends Down {override def toString = "4"}

@@ -7,7 +7,7 @@ import scalaxb.DataRecord
  * name, so a lookup without the "@" always yields None.
  */
 case class RugbyPlayerStatsComplexType(statsRugbyOffensive: Seq[RugbyStatsOffensiveComplexType] = Nil,
-                                       statsRugbyDefensive: Seq[RugbyStatsOffensiveComplexType] = Nil,
+                                       statsRugbyDefensive: Seq[RugbyStatsDefensiveComplexType] = Nil,
                                        statsRugbyFoul: Seq[RugbyStatsFoulComplexType] = Nil,
                                        attributes: Map[String, DataRecord[Any]] = Map()) extends BaseRugbyStatsComplexTypable with PlayerStatsComplexTypeOption {
   /**

@@ -4,7 +4,7 @@ package org.calnenor.sportsml.v3
 */
 case class RugbyTeamStatsComplexType(
   statsRugbyOffensive: Seq[RugbyStatsOffensiveComplexType] = Nil,
-  statsRugbyDefensive: Seq[RugbyStatsOffensiveComplexType] = Nil,
+  statsRugbyDefensive: Seq[RugbyStatsDefensiveComplexType] = Nil,
   statsRugbyFoul: Seq[RugbyStatsFoulComplexType] = Nil,
   attributes: Map[String, scalaxb.DataRecord[Any]] = Map()) extends BaseRugbyStatsComplexTypable with TeamStatsComplexTypeOption {
   /** identifies the entity, unique within the document

@@ -66,7 +66,7 @@ private[v3] object XMLBinding {
     classOf[Freq] -> Seq(SECONDLY, MINUTELY, HOURLY, DAILY, WEEKLY, MONTHLY, YEARLY),
     classOf[Wkst] -> Seq(MO, TU, WE, TH, FR, SA, SU),
     classOf[ClockState] -> Seq(Stopped, Running),
-    classOf[Down] -> Seq(Number1, Number2),
+    classOf[Down] -> Seq(Number1, Number2, Number3, Number4),
     classOf[Videoscan] -> Seq(Progressive, Interlaced),
     classOf[InningHalfType] -> Seq(TopValue, BottomValue),
     classOf[SaveCredit] -> Seq(SaveValue, Blown, Hold),

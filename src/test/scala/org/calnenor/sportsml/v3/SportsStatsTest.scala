@@ -25,6 +25,15 @@ class SportsStatsTest {
     assertEquals(team, scalaxb.fromXML[AmericanFootballTeamStatsComplexType](XML.loadString(written.toString)))
   }
 
+  @Test def readsAThirdDownAndRugbyDefensiveStats(): Unit = {
+    val sportsml = "xmlns=\"http://iptc.org/std/SportsML/2008-04-01/\""
+    val play = scalaxb.fromXML[AmericanFootballEventMetadataComplexType](XML.loadString(s"""<event-metadata $sportsml down="3"/>"""))
+    assertEquals(Some(Number3), play.down)
+    val rugby = scalaxb.fromXML[RugbyTeamStatsComplexType](XML.loadString(
+      s"""<team-stats $sportsml><stats-rugby-defensive tackles="12"/></team-stats>"""))
+    assertEquals(Seq(RugbyStatsDefensiveComplexType(Map("@tackles" -> scalaxb.DataRecord(None, Some("tackles"), "12")))), rugby.statsRugbyDefensive)
+  }
+
   @Test def anEnumerationAttributeWithAnUnknownTokenIsRefused(): Unit = {
     val e = assertThrows(classOf[RuntimeException],
       () => scalaxb.fromXML[AmericanFootballTeamStatsComplexType](stats("""team-coverage="both-teams"""")))
