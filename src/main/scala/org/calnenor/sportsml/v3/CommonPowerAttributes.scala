@@ -28,7 +28,7 @@ case class CommonPowerAttributes (
   * The date (and optionally, the time) when the element was last modified. 
           The format is YYYY-MM-DDTHH:MM:SS.  All dates and times in the IIM must be expressed in UTC.
   */
-  `modified`: Option[String] = None,  
+  modified: Option[String] = None,  
   
   /**
   * If set to TRUE, indicates that the property has been added by the user.
